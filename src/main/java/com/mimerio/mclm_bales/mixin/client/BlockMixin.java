@@ -22,10 +22,10 @@ public abstract class BlockMixin {
 	private void loafy$getSoundGroup(class_2680 state, CallbackInfoReturnable<class_2498> callbackInfo) {
 		// The check compares a state taken from this block, not the passed state argument, with
 		// the configured state; only a match keeps the block's own sound group.
-		if (!this.method_26160().method_9564().equals(BalesConfig.getBlockState())) {
+		if (!this.method_26160().method_9564().equals(BalesConfig.getDefaultBlockState())) {
 			// For the configured block the check above fails, so this call returns its own group
 			// rather than being redirected again.
-			callbackInfo.setReturnValue(((AbstractBlockAccessor) BalesConfig.getBlockState().method_26204()).invokeGetSoundGroup(BalesConfig.getBlockState()));
+			callbackInfo.setReturnValue(((AbstractBlockAccessor) BalesConfig.getDefaultBlockState().method_26204()).invokeGetSoundGroup(BalesConfig.getDefaultBlockState()));
 		}
 	}
 }
