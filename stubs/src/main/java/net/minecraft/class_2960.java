@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's identifier.
+package net.minecraft;
+
+public record class_2960(String id) {
+	public class_2960 { if (!id.contains(":")) id = "minecraft:" + id; }
+}
