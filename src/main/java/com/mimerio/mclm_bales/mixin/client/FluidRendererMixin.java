@@ -25,7 +25,7 @@ public abstract class FluidRendererMixin {
 	@Inject(at = @At("HEAD"), method = "onResourceReload", cancellable = true)
 	private void loafy$onResourceReload(CallbackInfo ci) {
 		if (BalesConfig.getReplaceSpriteTextures()) {
-			var blockModels = ((BlockModelsAccessor)class_310.method_1551().method_1554().method_4743());
+			var blockModels = (BlockModelsAccessor)class_310.method_1551().method_1554().method_4743();
 
 			var bakedModel = blockModels.getModels().get(BalesConfig.getDefaultBlockState());
 			// Same fallback as getModel, so bakedModel is never null before method_4711 is called.

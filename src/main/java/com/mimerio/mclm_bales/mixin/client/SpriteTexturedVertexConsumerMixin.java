@@ -27,7 +27,7 @@ public abstract class SpriteTexturedVertexConsumerMixin {
 	@Inject(at = @At("RETURN"), method = "<init>")
 	private void loafy$init(class_4588 delegate, class_1058 sprite, CallbackInfo ci) {
 		if (BalesConfig.getReplaceSpriteTextures()) {
-			var blockModels = ((BlockModelsAccessor)class_310.method_1551().method_1554().method_4743());
+			var blockModels = (BlockModelsAccessor)class_310.method_1551().method_1554().method_4743();
 
 			var bakedModel = blockModels.getModels().get(BalesConfig.getDefaultBlockState());
 			// If the default state has no model, this falls back to method_4744, the same as in
